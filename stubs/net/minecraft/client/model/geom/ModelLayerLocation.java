@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
+}

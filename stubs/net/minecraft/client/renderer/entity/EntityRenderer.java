@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+public record TagKey<T>(Object registry, net.minecraft.resources.ResourceLocation location) {
+	public static <T> TagKey<T> create(Object registry, net.minecraft.resources.ResourceLocation location) { return new TagKey<>(registry, location); }
+}
