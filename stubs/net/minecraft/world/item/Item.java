@@ -9,8 +9,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public final Map<String, Object> components;
 	public Item(Item.Properties properties) { components = properties.components; }
 	public Item asItem() { return this; }
-
-	/** Records what is set, by the names of the game's item components. */
 	public static class Properties {
 		final Map<String, Object> components = new LinkedHashMap<>();
 		public Properties rarity(Rarity rarity) { return set("rarity", rarity); }

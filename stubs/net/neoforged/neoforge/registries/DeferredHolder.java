@@ -6,10 +6,9 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	final ResourceKey<R> key;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends net.minecraft.core.Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<?> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) DeferredRegister.REGISTRIES.getOrDefault(key.registry(), java.util.Map.of()).get(key.location());

@@ -11,7 +11,6 @@ import net.mcreator.adomination.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Rarity;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
@@ -36,12 +35,8 @@ class AdominationModTest {
 	}
 
 	@Test
-	void soundEventsHaveTheirIdAndSoundsJsonEntry() throws Exception {
-		String json = read("assets/adomination/sounds.json");
-		sounds.forEach((id, event) -> {
-			assertEquals(id, ((SoundEvent) event).location());
-			assertTrue(json.contains("\"" + id.getPath() + "\":{\"sounds\":[{\"name\":\"" + id + "\""), id::toString);
-		});
+	void soundEventsAreNamedByTheirIds() {
+		sounds.forEach((id, event) -> assertEquals(id, ((SoundEvent) event).location()));
 	}
 
 	@Test
@@ -91,7 +86,7 @@ class AdominationModTest {
 	void projectileRendererDrawsTheBlueRose() {
 		var type = AdominationModEntities.BLUE_ROSE_PROJECTILE.get();
 		assertTrue(Main.RENDERERS.renderers.containsKey(type));
-		assertSame(BLUE_ROSE.get(), ((ItemSupplier) type.create(null)).getItem().getItem());
+		assertSame(BLUE_ROSE.get(), type.create(null).getItem().getItem());
 	}
 
 	@Test

@@ -12,5 +12,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AdominationModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "adomination");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlueRoseProjectileEntity>> BLUE_ROSE_PROJECTILE = REGISTRY.register("blue_rose_projectile",
-			() -> EntityType.Builder.<BlueRoseProjectileEntity>of(BlueRoseProjectileEntity::new, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("adomination:blue_rose_projectile"))));
+			() -> EntityType.Builder.of(BlueRoseProjectileEntity::new, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("adomination:blue_rose_projectile"))));
 }

@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class AishiteItem extends Item {
-	public AishiteItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:aishite"))));
+public class AishiteItem extends MusicDiscItem {
+	public AishiteItem(Properties properties) {
+		super(properties, "aishite");
 	}
 }

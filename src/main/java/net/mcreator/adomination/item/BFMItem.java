@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class BFMItem extends Item {
-	public BFMItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:bfm"))));
+public class BFMItem extends MusicDiscItem {
+	public BFMItem(Properties properties) {
+		super(properties, "bfm");
 	}
 }

@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class BacklightItem extends Item {
-	public BacklightItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:backlight"))));
+public class BacklightItem extends MusicDiscItem {
+	public BacklightItem(Properties properties) {
+		super(properties, "backlight");
 	}
 }

@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class BurikiNoDanceItem extends Item {
-	public BurikiNoDanceItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:buriki_no_dance"))));
+public class BurikiNoDanceItem extends MusicDiscItem {
+	public BurikiNoDanceItem(Properties properties) {
+		super(properties, "buriki_no_dance");
 	}
 }

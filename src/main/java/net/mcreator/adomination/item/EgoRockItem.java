@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class EgoRockItem extends Item {
-	public EgoRockItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:ego_rock"))));
+public class EgoRockItem extends MusicDiscItem {
+	public EgoRockItem(Properties properties) {
+		super(properties, "ego_rock");
 	}
 }

@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class NewGenesisItem extends Item {
-	public NewGenesisItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:new_genesis"))));
+public class NewGenesisItem extends MusicDiscItem {
+	public NewGenesisItem(Properties properties) {
+		super(properties, "new_genesis");
 	}
 }

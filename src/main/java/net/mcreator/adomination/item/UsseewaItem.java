@@ -1,12 +1,7 @@
 package net.mcreator.adomination.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class UsseewaItem extends Item {
-	public UsseewaItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("adomination:usseewa"))));
+public class UsseewaItem extends MusicDiscItem {
+	public UsseewaItem(Properties properties) {
+		super(properties, "usseewa");
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public record MeshDefinition(PartDefinition getRoot) {
-	public MeshDefinition() { this(new PartDefinition(null, null, new java.util.HashMap<>())); }
+	public MeshDefinition() { this(new PartDefinition(new java.util.HashMap<>())); }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.PartPose;
 
-public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes, pose, new HashMap<>()));
+public record PartDefinition(Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {
+		children.put(name, new PartDefinition(new HashMap<>()));
 		return children.get(name);
 	}
 }
