@@ -3,6 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : new ResourceLocation("minecraft", id); }
+	public static ResourceLocation parse(String id) { String[] parts = id.split(":"); return parts.length > 1 ? new ResourceLocation(parts[0], parts[1]) : new ResourceLocation("minecraft", id); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }
